@@ -1,0 +1,40 @@
+namespace java de.dfki.iui.tedururpc
+
+include "general3d.thrift"
+
+service TEDURUService {
+  bool TEDURUGeneralIsPresent(1: i64 rootID, 2: i64 childID),
+  list<string> TEDURUGeneralShowCreatableModelNames(),
+  string TEDURUGeneralShowCurrentWorldContents(),
+  i64 TEDURUGeneralObjectCopy(1: i64 rootID),
+  bool TEDURUGeneralObjectCreate(1: string modelName, 2: string newObjectName, 3: i64 ID),
+  bool TEDURUGeneralObjectCreateAndSetTo(1: string modelName, 2: string newObjectName, 3: i64 ID, 4: i64 targetid),
+  bool TEDURUGeneralObjectDelete(1: i64 rootID, 2: i64 childID),
+  string TEDURUGeneralObjectShowInfo(1: i64 rootID),
+  bool TEDURUGeneralObjectChangeAdditionalInfo(1: i64 rootID, 2: string newInfo),
+  double TEDURUGeneralObjectDistanceToPosition(1: i64 rootID, 2: general3d.TransformationMatrix position),
+  double TEDURUGeneralObjectDistanceBetweenTwoObjects(1: i64 rootIDA, 2: i64 rootIDB),
+  bool TEDURUGeneralCollisionsToggle(1: i64 rootID, 2: i64 childID, 3: bool newState, 4: bool isOnLayerVisibleForRaycasts),
+  string TEDURUGeneralCollisionsShowAll(),
+  bool TEDURUGeneralRaycastToggle(1: i64 rootID, 2: i64 childID, 3: bool newState),
+  string TEDURUGeneralRaycastsShowAll(),
+  void TEDURUGeneralTagCreate(1: string tagName),
+  list<string> TEDURUGeneralTagShowAllTags(),
+  bool TEDURUGeneralTagApply(1: i64 rootID, 2: i64 childID, 3: string tagName),
+  bool TEDURUGeneralTagRemove(1: i64 rootID, 2: i64 childID, 3: string tagName),
+  bool TEDURUGeneralBoundingBoxCreate(1: i64 boxid, 2: i64 targetobjectid, 3: bool isencapsulating, 4: bool hasstaticappearance, 5: double distancetoobject, 6: list<string> furtheridentifiertags),
+  bool TEDURUTransformationAbsolutePosition(1: i64 rootID, 2: i64 childID, 3: general3d.TransformationMatrix newTransform),
+  bool TEDURUTransformationRelativePosition(1: i64 rootID, 2: i64 childID, 3: general3d.TransformationMatrix newTransform),
+  bool TEDURUTransformationScale(1: i64 rootID, 2: i64 childID, 3: general3d.TransformationMatrix newTransform),
+  bool TEDURUTransformationRotation(1: i64 rootID, 2: i64 childID, 3: general3d.TransformationMatrix newTransform),
+  bool TEDURUTransformationMoveTo(1: i64 targetRootID, 2: i64 targetChildID, 3: i64 objectToMoveRootID),
+  bool TEDURUTransformationSingleWholeObject(1: i64 rootID, 2: i64 childID, 3: general3d.TransformationMatrix newRelativePosition, 4: general3d.TransformationMatrix newRotation, 5: general3d.TransformationMatrix newScale),
+  bool TEDURUTransformationParentObject(1: i64 parentRootID, 2: i64 parentChildID, 3: i64 childFormerRootID),
+  bool TEDURUTransformationDeParentObject(1: i64 rootID, 2: i64 childID),
+  bool TEDURURobotStateEvent(1: string modelname, 2: i64 id, 3: general3d.TransformationMatrix pose, 4: list<double> jointrotations, 5: list<double> jointpositions, 6: list<string> furtheridentifiertags, 7: bool destroyselfsfterfivesecondswithnonewsignal, 8: bool updateTransform),
+  string TEDURUHexagonGridMapShowAllMaps(),
+  string TEDURUHexagonGridMapShowSingleMap(1: i64 hexagonGridMapID),
+  i64 TEDURUHexagonGridMapCreateGrid(1: general3d.TransformationMatrix offset, 2: double gridMapXLength, 3: double gridMapZWidth, 4: double hexagonRadius, 5: double hexagonHeight),
+  bool TEDURUHexagonGridMapToggleCollisions(1: i64 hexagonGridMapID, 2: bool newState),
+  bool TEDURUHexagonGridMapDeleteGrid(1: i64 hexagonGridMapID)
+}
