@@ -156,7 +156,15 @@ public class TEDURUWorldStandIn implements TEDURUService.Iface {
   @Override
   public boolean TEDURUGeneralObjectDelete(long rootID, long childID) {
     WorldObject o = find(rootID, childID);
-    return o != null && objects.remove(o.id) != null;
+    if (o == null) {
+      return false;
+    }
+    // its tags and bounding boxes go with it; its children stay, as roots
+    tagApplications.removeIf(a -> find(a.rootID, a.childID) == o);
+    boundingBoxes.values().removeIf(b -> b.objectID == o.id);
+    objects.values().stream().filter(c -> c.parent != null && c.parent == o.id).forEach(c -> c.parent = null);
+    objects.remove(o.id);
+    return true;
   }
 
   @Override

@@ -67,6 +67,20 @@ class TEDURUServiceTest {
   }
 
   @Test
+  void deletedObjectLeavesNoTagsBoxesOrChildrenToItsId() throws Exception {
+    createBoxes();
+    world.TEDURUGeneralTagCreate("graspable");
+    assertTrue(world.TEDURUGeneralTagApply(1, 0, "graspable"));
+    assertTrue(world.TEDURUGeneralBoundingBoxCreate(10, 1, true, false, 0.25, List.of("hull")));
+    assertTrue(world.TEDURUTransformationParentObject(1, 0, 2));
+    assertTrue(world.TEDURUGeneralObjectDelete(1, 0));
+    assertTrue(world.TEDURUGeneralObjectCreate("table", "new table", 1));
+    assertTrue(world.TEDURUGeneralObjectShowInfo(1).contains(" tags=[] boundingBoxes=[]"));
+    assertFalse(world.TEDURUGeneralIsPresent(1, 2));
+    assertTrue(world.TEDURUGeneralIsPresent(2, 0));
+  }
+
+  @Test
   void collisionsAndRaycasts() throws Exception {
     createBoxes();
     assertTrue(world.TEDURUGeneralCollisionsToggle(1, 0, true, true));
